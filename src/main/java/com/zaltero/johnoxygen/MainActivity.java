@@ -1,0 +1,6 @@
+package com.zaltero.johnoxygen;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
