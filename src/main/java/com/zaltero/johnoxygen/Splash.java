@@ -12,6 +12,7 @@ import com.dordaza.doxygen.R;
 public class Splash extends Activity {
 	public static final String TAG = "Splash";
 	private final int SPLASH_DISPLAY_LENGTH = 7000;
+	private final Handler handler = new Handler();
 
 	/** Called when the activity is first created. */
 	@Override
@@ -22,11 +23,12 @@ public class Splash extends Activity {
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// After 4000 ms on the main looper, moves on to MainActivity.
-		new Handler().postDelayed(new SplashThread(), 4000);
+		handler.postDelayed(new SplashThread(), 4000);
 
 	}
 
 	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
 		super.onDestroy();
 	}
 
